@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK: interstitials are always ready, a video again 10 s after the last one.
+// Stand-in for the ad SDK.
 package com.lt.sdk.base.pub;
 
 import android.os.SystemClock;
