@@ -14,17 +14,17 @@ import java.lang.reflect.Method;
 import org.cocos2dx.javascript.AppActivity;
 
 public final class SDKHepler {
-	private static SDKHepler mInstace = null;
+	private static SDKHepler mInstance = null;
 
 	private static Activity mActivity;
 
 	private static Context mContext;
 
 	public static SDKHepler getInstance() {
-		if (mInstace == null) {
-			mInstace = new SDKHepler();
+		if (mInstance == null) {
+			mInstance = new SDKHepler();
 		}
-		return mInstace;
+		return mInstance;
 	}
 
 	/**
